@@ -33,7 +33,7 @@ public class EntityConditionsCompatMixin {
                 class_1890.method_8203(null, livingEntity);
             }
             return false;
-        };
+        }
         // Without a bientity_condition, any entity that passes the check above matches.
         if (data.isPresent("bientity_condition")) {
             Predicate<Pair<class_1297, class_1297>> predicate = data.get("bientity_condition");
